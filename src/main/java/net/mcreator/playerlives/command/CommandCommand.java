@@ -27,12 +27,12 @@ public class CommandCommand {
 		event.getDispatcher()
 				.register(Commands.literal("plives").requires(s -> s.hasPermission(1))
 						.then(Commands.literal("setMaxLives")
-								.then(Commands.argument("maxLives", DoubleArgumentType.doubleArg(1)).executes(CommandContext -> {
-									Level world = CommandContext.getSource().getUnsidedLevel();
-									double x = CommandContext.getSource().getPosition().x();
-									double y = CommandContext.getSource().getPosition().y();
-									double z = CommandContext.getSource().getPosition().z();
-									Entity entity = CommandContext.getSource().getEntity();
+								.then(Commands.argument("maxLives", DoubleArgumentType.doubleArg(1)).executes(arguments -> {
+									Level world = arguments.getSource().getUnsidedLevel();
+									double x = arguments.getSource().getPosition().x();
+									double y = arguments.getSource().getPosition().y();
+									double z = arguments.getSource().getPosition().z();
+									Entity entity = arguments.getSource().getEntity();
 									// Console and command block sources have no entity. On a
 									// server level a fake player stands in so that entity is not
 									// null.
@@ -44,17 +44,17 @@ public class CommandCommand {
 										direction = entity.getDirection();
 									// The procedure reads maxLives from the context itself, so the
 									// argument name must match "maxLives" there.
-									SetMaxLivesProcedure.execute(world, CommandContext);
+									SetMaxLivesProcedure.execute(world, arguments);
 									// Every branch returns 0 as the command result, whatever the
 									// procedure did.
 									return 0;
 								})))
-						.then(Commands.literal("getMaxLives").executes(CommandContext -> {
-							Level world = CommandContext.getSource().getUnsidedLevel();
-							double x = CommandContext.getSource().getPosition().x();
-							double y = CommandContext.getSource().getPosition().y();
-							double z = CommandContext.getSource().getPosition().z();
-							Entity entity = CommandContext.getSource().getEntity();
+						.then(Commands.literal("getMaxLives").executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().getPosition().x();
+							double y = arguments.getSource().getPosition().y();
+							double z = arguments.getSource().getPosition().z();
+							Entity entity = arguments.getSource().getEntity();
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
 							Direction direction = Direction.DOWN;
@@ -63,12 +63,12 @@ public class CommandCommand {
 							GetMaxLivesProcedure.execute(world);
 							return 0;
 						}))
-						.then(Commands.literal("maxAll").executes(CommandContext -> {
-							Level world = CommandContext.getSource().getUnsidedLevel();
-							double x = CommandContext.getSource().getPosition().x();
-							double y = CommandContext.getSource().getPosition().y();
-							double z = CommandContext.getSource().getPosition().z();
-							Entity entity = CommandContext.getSource().getEntity();
+						.then(Commands.literal("maxAll").executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().getPosition().x();
+							double y = arguments.getSource().getPosition().y();
+							double z = arguments.getSource().getPosition().z();
+							Entity entity = arguments.getSource().getEntity();
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
 							Direction direction = Direction.DOWN;
@@ -82,14 +82,14 @@ public class CommandCommand {
 										.then(Commands.literal("setLives")
 												.then(Commands
 														.argument("lives", DoubleArgumentType.doubleArg(0))
-														.executes(CommandContext -> {
+														.executes(arguments -> {
 															// The parser has already rejected lives below 0. No
 															// check against the maximum is made here.
-															Level world = CommandContext.getSource().getUnsidedLevel();
-															double x = CommandContext.getSource().getPosition().x();
-															double y = CommandContext.getSource().getPosition().y();
-															double z = CommandContext.getSource().getPosition().z();
-															Entity entity = CommandContext.getSource().getEntity();
+															Level world = arguments.getSource().getUnsidedLevel();
+															double x = arguments.getSource().getPosition().x();
+															double y = arguments.getSource().getPosition().y();
+															double z = arguments.getSource().getPosition().z();
+															Entity entity = arguments.getSource().getEntity();
 															if (entity == null && world instanceof ServerLevel _servLevel)
 																entity = FakePlayerFactory.getMinecraft(_servLevel);
 															Direction direction = Direction.DOWN;
@@ -97,21 +97,21 @@ public class CommandCommand {
 																direction = entity.getDirection();
 															// The target player and the lives value are both
 															// read from the context by argument name.
-															PlayerSetLivesProcedure.execute(CommandContext);
+															PlayerSetLivesProcedure.execute(arguments);
 															return 0;
 														})))
-										.then(Commands.literal("getLives").executes(CommandContext -> {
-											Level world = CommandContext.getSource().getUnsidedLevel();
-											double x = CommandContext.getSource().getPosition().x();
-											double y = CommandContext.getSource().getPosition().y();
-											double z = CommandContext.getSource().getPosition().z();
-											Entity entity = CommandContext.getSource().getEntity();
+										.then(Commands.literal("getLives").executes(arguments -> {
+											Level world = arguments.getSource().getUnsidedLevel();
+											double x = arguments.getSource().getPosition().x();
+											double y = arguments.getSource().getPosition().y();
+											double z = arguments.getSource().getPosition().z();
+											Entity entity = arguments.getSource().getEntity();
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
 											Direction direction = Direction.DOWN;
 											if (entity != null)
 												direction = entity.getDirection();
-											PlayerGetLivesProcedure.execute(world, CommandContext);
+											PlayerGetLivesProcedure.execute(world, arguments);
 											return 0;
 										})))));
 	}
